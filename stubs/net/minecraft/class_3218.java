@@ -1,0 +1,8 @@
+// Stands in for the game's server world.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public void method_29199(long time) {
+		this.time = time;
+	}
+}
