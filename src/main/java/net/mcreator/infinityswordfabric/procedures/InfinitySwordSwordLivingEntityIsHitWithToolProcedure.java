@@ -23,15 +23,15 @@ public class InfinitySwordSwordLivingEntityIsHitWithToolProcedure {
 		// repeats before each effect.
 		if ((Object) entity instanceof class_1309) {
 			((class_1309) (Object) entity)
-					.method_6092(new class_1293(class_1294.field_5910, 200, (int) 5, (boolean) false, (boolean) false));
+					.method_6092(new class_1293(class_1294.field_5910, 200, 5, false, false));
 		}
 		if ((Object) entity instanceof class_1309) {
 			((class_1309) (Object) entity)
-					.method_6092(new class_1293(class_1294.field_5905, 200, (int) 1, (boolean) false, (boolean) false));
+					.method_6092(new class_1293(class_1294.field_5905, 200, 1, false, false));
 		}
 		if ((Object) entity instanceof class_1309) {
 			((class_1309) (Object) entity)
-					.method_6092(new class_1293(class_1294.field_5904, 200, (int) 2, (boolean) false, (boolean) false));
+					.method_6092(new class_1293(class_1294.field_5904, 200, 2, false, false));
 		}
 	}
 }
